@@ -63,8 +63,8 @@ public class WsdlBindingsTest {
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
-    static Element child(Node parent, String namespace, String name) {
-        return (Element) ((Element) parent).getElementsByTagNameNS(namespace, name).item(0);
+    static Element child(Element parent, String namespace, String name) {
+        return (Element) parent.getElementsByTagNameNS(namespace, name).item(0);
     }
 
     Object unmarshal(Node node) throws Exception {
